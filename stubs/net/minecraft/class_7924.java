@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public final class class_7924 {
-    public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>("item", new class_2378<>());
-    public static final class_5321<class_2378<class_1761>> field_44688 = new class_5321<>("item_group", new class_2378<>());
+    public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(new class_2378<>());
+    public static final class_5321<class_2378<class_1761>> field_44688 = new class_5321<>(new class_2378<>());
 }

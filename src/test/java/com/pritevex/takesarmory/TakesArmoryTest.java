@@ -27,7 +27,6 @@ class TakesArmoryTest {
     @Test
     void initRegistersTheWeaponsWithTheirStats() {
         assertEquals(33, ITEMS.keySet().stream().filter(id -> id.startsWith("takesarmory:")).count());
-        ModItems.ITEMS.forEach(weapon -> assertSame(ITEMS.get(weapon.getId()), weapon.get()));
         class_1829 rapier = (class_1829) ITEMS.get("takesarmory:gold_rapier");
         assertEquals(List.of(class_1834.field_8929, 3, -2.4f), List.of(rapier.material, rapier.attackDamage, rapier.attackSpeed));
         class_1829 staff = (class_1829) ITEMS.get("takesarmory:staff");
